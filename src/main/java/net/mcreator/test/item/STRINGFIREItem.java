@@ -1,0 +1,13 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item, stacks of 32.
+ */
+public class STRINGFIREItem extends Item {
+	public STRINGFIREItem() {
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.UNCOMMON));
+	}
+}
