@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Subscribed to the default (game) bus with no handler methods here. REGISTRY still has to be
- * attached to the mod bus elsewhere to take effect.
+ * Subscribed to the default (game) bus with no handler methods here. BedrockWorldMod attaches
+ * REGISTRY to the mod bus.
  */
 @Mod.EventBusSubscriber
 public class BedrockWorldModFeatures {
