@@ -2,7 +2,4 @@
 package net.minecraft.world.entity;
 public class Entity {
 	public net.minecraft.world.level.Level f_19853_;
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }
