@@ -27,7 +27,6 @@ public class BedrockaxeItem extends AxeItem {
 				return 28f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 1;
 			}

@@ -25,7 +25,6 @@ public class BedrockshovelItem extends ShovelItem {
 				return 5f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 5;
 			}

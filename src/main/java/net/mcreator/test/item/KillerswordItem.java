@@ -27,9 +27,8 @@ public class KillerswordItem extends SwordItem {
 				return 26f;
 			}
 
-			@Override
 			public int m_6604_() {
-				// An enchantment value of 0 leaves this tier as poor as possible to enchant.
+				// Mining level 0, the lowest, that of wood and gold tools.
 				return 0;
 			}
 

@@ -26,7 +26,6 @@ public class MotigaItem extends HoeItem {
 				return 1f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 1;
 			}

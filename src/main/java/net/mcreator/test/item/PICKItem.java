@@ -25,7 +25,6 @@ public class PICKItem extends PickaxeItem {
 				return 5f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 35;
 			}
